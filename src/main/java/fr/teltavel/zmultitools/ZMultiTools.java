@@ -71,11 +71,13 @@ public class ZMultiTools
 		ItemMod.register();
 	}
 	
+	@Mod.EventHandler
 	public void init(FMLInitializationEvent event)
 	{
 		proxy.registerRenders(); //Rendu des items
 	}
 	
+	@Mod.EventHandler
 	public void postInit(FMLPostInitializationEvent event)
 	{
 		

@@ -1,0 +1,11 @@
+package fr.teltavel.zmultitools.items;
+
+import net.minecraft.item.ItemAxe;
+
+public class ItemAxeObsidian extends ItemAxe
+{
+	public ItemAxeObsidian(ToolMaterial material)
+	{
+		super(material);
+	}
+}

@@ -1,0 +1,9 @@
+package fr.teltavel.zmultitools.items;
+
+public class ItemPaxelIron extends ItemPaxelObsidian
+{
+	public ItemPaxelIron(ToolMaterial material)
+	{
+		super(material);
+	}
+}

@@ -1,0 +1,9 @@
+package fr.teltavel.zmultitools.proxy;
+
+public class CommonProxy
+{
+	public void registerRenders()
+	{
+		
+	}
+}

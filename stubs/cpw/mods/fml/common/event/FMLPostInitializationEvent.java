@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10 with Forge.
+package cpw.mods.fml.common.event;
+
+public class FMLPostInitializationEvent
+{
+}
